@@ -1,0 +1,20 @@
+package net.mcreator.funandrandom.procedures;
+
+import net.mcreator.funandrandom.FunandrandomMod;
+import net.mcreator.funandrandom.init.FunandrandomModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class C1OnBoneMealSuccessProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Bone meal jumps straight to the C_4/C_4A pair: the lower half goes here and the upper
+		// half one block up.
+		world.m_7731_(BlockPos.m_274561_(x, y, z), FunandrandomModBlocks.C_4.get().m_49966_(), 3);
+		world.m_7731_(BlockPos.m_274561_(x, y + 1, z), FunandrandomModBlocks.C_4A.get().m_49966_(), 3);
+		// The block below is replaced one server tick later, after both halves are placed.
+		FunandrandomMod.queueServerWork(1, () -> {
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), Blocks.f_50093_.m_49966_(), 3);
+		});
+	}
+}
