@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.funandrandom.FunandrandomMod;
+import net.mcreator.funandrandom.network.CarGUIButtonMessage;
 import net.mcreator.funandrandom.world.inventory.CarGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -94,6 +96,8 @@ public class CarGUIScreen extends AbstractContainerScreen<CarGUIMenu> {
 		super.m_7856_();
 		// The button at offset 28,5 starts where the tooltip area's exclusive right edge ends.
 		button_fuel = Button.m_253074_(Component.m_237115_("gui.funandrandom.car_gui.button_fuel"), e -> {
+			FunandrandomMod.PACKET_HANDLER.sendToServer(new CarGUIButtonMessage(0, x, y, z));
+			CarGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 28, this.f_97736_ + 5, 46, 20).m_253136_();
 		guistate.put("button:button_fuel", button_fuel);
 		this.m_142416_(button_fuel);
