@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -25,6 +26,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -82,7 +84,7 @@ class WorldEventsTest {
 		}
 	}
 
-	private void tick(TickEvent.Phase phase, net.minecraft.world.entity.player.Player who) {
+	private void tick(TickEvent.Phase phase, Player who) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, who));
 	}
 
@@ -111,6 +113,6 @@ class WorldEventsTest {
 		tick(TickEvent.Phase.START, player);
 		assertTrue(player.knownRecipes.isEmpty());
 		server.tick();
-		assertEquals(java.util.Set.of(new ResourceLocation("funandrandom:marble_tiles_recipe")), player.knownRecipes);
+		assertEquals(Set.of(new ResourceLocation("funandrandom:marble_tiles_recipe")), player.knownRecipes);
 	}
 }

@@ -11,7 +11,6 @@ import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -98,15 +97,11 @@ public class Launcher {
 	}
 
 	/**
-	 * The classes in the folder or jar that holds the descriptor, as the loader scans a mod file.
+	 * The classes in the folder that holds the descriptor, as the loader scans a mod file.
 	 */
 	private static List<Class<?>> classesBeside(URL descriptor) {
 		try {
-			Path root;
-			if (descriptor.getProtocol().equals("jar"))
-				root = FileSystems.newFileSystem(Path.of(descriptor.getPath().substring(5, descriptor.getPath().indexOf("!")))).getPath("/");
-			else
-				root = Path.of(descriptor.toURI()).getParent().getParent();
+			Path root = Path.of(descriptor.toURI()).getParent().getParent();
 			try (Stream<Path> files = Files.walk(root)) {
 				List<Class<?>> classes = new ArrayList<>();
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
