@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -28,8 +29,13 @@ public class AppleTreeSaplingPlantAddedProcedure {
 				}
 			}
 		} else {
-			// On a miss the roll retries after 6000 ticks (5 min). This repeats until a roll hits.
-			FunandrandomMod.queueServerWork(6000, () -> execute(world, x, y, z));
+			// On a miss the roll retries after 6000 ticks (5 min) while the sapling's block still
+			// stands there. This repeats until a roll hits.
+			Block sapling = world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_();
+			FunandrandomMod.queueServerWork(6000, () -> {
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == sapling)
+					execute(world, x, y, z);
+			});
 		}
 	}
 }

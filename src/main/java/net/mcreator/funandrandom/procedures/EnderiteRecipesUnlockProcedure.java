@@ -42,7 +42,7 @@ public class EnderiteRecipesUnlockProcedure {
 	 */
 	public static void execute(Entity entity) {
 		// Delegates with a null event. The behaviour matches the tick path except that the phase
-		// filter is skipped, so each call here performs at most one group's grants.
+		// filter is skipped.
 		execute(null, entity);
 	}
 
@@ -55,18 +55,15 @@ public class EnderiteRecipesUnlockProcedure {
 		// case an explicit no-op before any ItemStack is built.
 		if (entity == null)
 			return;
-		// Only the first matching inventory item unlocks its recipe group per tick
+		// Every matching inventory item unlocks its recipe group per tick
 		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.ENDERITE_ORE.get())))) {
 			{
 				// The branch condition accepts any Player, but the grant runs only for a
-				// ServerPlayer. On the client side the branch still matches and ends the else-if
-				// chain. No later group is tried there, and nothing happens.
+				// ServerPlayer. On the client side the branch still matches, and nothing happens.
 				if (entity instanceof ServerPlayer _player) {
-					// Precedence follows the order of these else-if branches, not inventory slot
-					// order. Say ENDERITE_ORE is in slot 30 and HAMMER in slot 0. This tick makes
-					// the eleven calls here and none of the fourteen HAMMER calls. The HAMMER
-					// group runs only on a tick when ENDERITE_ORE, Items.f_42415_, PEARL_SHARD and
-					// Items.f_42416_ are all absent.
+					// Groups run in the order of these branches, not inventory slot order. Say
+					// ENDERITE_ORE is in slot 30 and HAMMER in slot 0. This tick makes the eleven
+					// calls here and then the fourteen HAMMER calls.
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:enderite_pieces_recipe")});
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -101,20 +98,21 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:enderite_leggins_recipe")});
 				}
 				if (entity instanceof ServerPlayer _player) {
-					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:enderite_leggins_recipe")});
+					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:enderite_boots_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42415_)))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42415_)))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:crushed_diamond_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.PEARL_SHARD.get())))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.PEARL_SHARD.get())))) {
 			{
-				// PEARL_SHARD is third in the chain. It takes effect only when neither
-				// ENDERITE_ORE nor Items.f_42415_ is present. Its 14 ids make it, with HAMMER, the
-				// largest group.
+				// PEARL_SHARD is third in the chain. Its 14 ids make it, with HAMMER, the largest
+				// group.
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:pearl_dust_recipe")});
 				}
@@ -158,11 +156,9 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:enderium_boots_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42416_)))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42416_)))) {
 			{
-				// Any item earlier in the chain hides this group. If the inventory also holds
-				// ENDERITE_ORE, Items.f_42415_ or PEARL_SHARD, none of these eight ids is passed
-				// on that tick.
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:hammer_recipe")});
 				}
@@ -188,7 +184,8 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:glass_table_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.HAMMER.get())))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.HAMMER.get())))) {
 			{
 				// The fourteen ids here cover dusts, ingots, a plate and gears across several
 				// metals. Some of them are granted again by other groups, so removing one here may
@@ -200,10 +197,8 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:crushed_iron_recipe")});
 				}
 				if (entity instanceof ServerPlayer _player) {
-					// The same id is also granted in the Items.f_42415_ branch. Only one branch
-					// runs per tick, so listing it in both groups lets either item lead to it. A
-					// player holding both gets it from the Items.f_42415_ branch, since that one
-					// comes first.
+					// The same id is also granted in the Items.f_42415_ branch, so either item
+					// leads to it.
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:crushed_diamond_recipe")});
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -240,7 +235,8 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:iron_gear_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.COPPER_ORE.get())))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.COPPER_ORE.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:copper_ingot_recipe")});
@@ -250,7 +246,7 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					// copper_gear_recipe also appears in the HAMMER group. Holding either
-					// COPPER_ORE or HAMMER as the first matching item reaches it.
+					// COPPER_ORE or HAMMER reaches it.
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:copper_gear_recipe")});
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -260,11 +256,9 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:copper_wire_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.STEEL_DUST.get())))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.STEEL_DUST.get())))) {
 			{
-				// STEEL_DUST comes after ENDERITE_ORE, Items.f_42415_, PEARL_SHARD,
-				// Items.f_42416_, HAMMER and COPPER_ORE. Holding any of those hides these twelve
-				// ids for that tick.
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:steel_ingot_recipe")});
 				}
@@ -302,7 +296,8 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:distillation_tower_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.ALUMINIUM_ORE.get())))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.ALUMINIUM_ORE.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:aluminium_ingot_recipe")});
@@ -311,7 +306,8 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:aluminium_dust_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.LEAD_ORE.get())))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.LEAD_ORE.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:lead_ingot_recipe")});
@@ -329,7 +325,8 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:shotgun_bullet_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Blocks.f_50128_)))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Blocks.f_50128_)))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:cactus_stick_recipe")});
@@ -356,34 +353,38 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:cactus_crafting_table_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.CLOSED_CHESTNUT.get())))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.CLOSED_CHESTNUT.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:chestnut_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.GLUEY_ORE.get())))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.GLUEY_ORE.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:gluey_ingot_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.TIN_ORE.get())))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.TIN_ORE.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:tin_ingot_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.TITANIUM_ORE.get())))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.TITANIUM_ORE.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:titanium_ingot_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.TUNGSTEN_ORE.get())))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.TUNGSTEN_ORE.get())))) {
 			{
-				// The two tungsten ids are passed only when TUNGSTEN_ORE is the first trigger item
-				// present. Every ore branch listed above it takes precedence.
+				// The two tungsten ids are passed on every tick that TUNGSTEN_ORE is present.
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:tungsten_ingot_recipe")});
 				}
@@ -391,13 +392,15 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:tungsten_drill_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.ZINC_ORE.get())))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.ZINC_ORE.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:zinc_ingot_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Blocks.f_50092_)))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Blocks.f_50092_)))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:dough_recipe")});
@@ -407,21 +410,20 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 				if (entity instanceof ServerPlayer _player) {
 					// cream_cookie_recipe and cheese_cake_recipe are listed again in the
-					// COTTAGE_CHEESE group below. Either item can lead to them, but only if it is
-					// the first match in the chain.
+					// COTTAGE_CHEESE group below. Either item can lead to them.
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:cream_cookie_recipe")});
 				}
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:cheese_cake_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.COTTAGE_CHEESE.get())))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.COTTAGE_CHEESE.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
-					// The Blocks.f_50092_ branch comes earlier in the chain. A player holding both
-					// it and COTTAGE_CHEESE gets only cream_cookie_recipe and cheese_cake_recipe
-					// from that branch. pierogi_recipe waits for a tick without Blocks.f_50092_ in
-					// the inventory.
+					// The Blocks.f_50092_ branch earlier in the chain also grants
+					// cream_cookie_recipe and cheese_cake_recipe. pierogi_recipe comes only from
+					// COTTAGE_CHEESE.
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:cream_cookie_recipe")});
 				}
 				if (entity instanceof ServerPlayer _player) {
@@ -431,10 +433,11 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:pierogi_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Blocks.f_49992_)))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Blocks.f_49992_)))) {
 			{
 				// Blocks.f_49992_ and Blocks.f_49993_ lead to the same six ids. If both are
-				// present, this earlier branch is the one that runs.
+				// present, both branches run.
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:asphalt_recipe")});
 				}
@@ -454,7 +457,8 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:concrete_slab_2_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Blocks.f_49993_)))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Blocks.f_49993_)))) {
 			{
 				// This group passes exactly the same six ids, in the same order, as the
 				// Blocks.f_49992_ group above. Holding Blocks.f_49993_ without Blocks.f_49992_
@@ -479,15 +483,17 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:concrete_slab_2_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42455_)))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42455_)))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:butter_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.RUBBER_LOG.get())))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.RUBBER_LOG.get())))) {
 			{
-				// With RUBBER_LOG as the first match, this group makes nine separate m_7902_ calls
+				// With RUBBER_LOG present, this group makes nine separate m_7902_ calls
 				// per tick, one single-element array per id.
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:rubber_recipe")});
@@ -517,7 +523,8 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:purple_balloon_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Blocks.f_50493_)))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Blocks.f_50493_)))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:raw_porcelain_recipe")});
@@ -547,10 +554,9 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:dirt_slab_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.PLASTIC_PIECES.get())))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.PLASTIC_PIECES.get())))) {
 			{
-				// Reached only when none of the 23 earlier trigger items is in the inventory on
-				// this tick.
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:plastic_recipe")});
 				}
@@ -561,7 +567,8 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:mine_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42523_)))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42523_)))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:herring_fillet_recipe")});
@@ -576,7 +583,8 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:smoked_mackerel_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42521_)))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42521_)))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:fryed_egg_recipe")});
@@ -585,10 +593,11 @@ public class EnderiteRecipesUnlockProcedure {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:cooked_egg_recipe")});
 				}
 			}
-		} else if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42516_)))) {
+		}
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42516_)))) {
 			{
-				// This is the last branch. Items.f_42516_ unlocks its six ids only on a tick when
-				// none of the 26 earlier trigger items is in the inventory.
+				// This is the last branch. Items.f_42516_ unlocks its six ids on every tick it is
+				// in the inventory.
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:red_hat_recipe")});
 				}

@@ -43,10 +43,8 @@ public class RecipesUnlocking2Procedure {
 	}
 
 	/**
-	 * Scans for trigger items in a fixed order. This is an else-if chain, so on a given tick only
-	 * the first listed item the player carries takes effect. Later branches are not tested that
-	 * tick. A player who keeps an early trigger item never reaches the later branches until that
-	 * item is gone, so place new triggers where this order is acceptable.
+	 * Scans for trigger items in a fixed order. Each branch is tested on its own, so on a given
+	 * tick every listed item the player carries takes effect.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
 		// A null entity is ignored. Non-player entities fail every test in the chain.
@@ -60,13 +58,15 @@ public class RecipesUnlocking2Procedure {
 				// Ids are passed exactly as written and must match the recipe names as spelled.
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:living_mushroom_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.MUSHRON_HEART.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.MUSHRON_HEART.get())) : false)) {
 			// This branch and the WEBBED_BEEF branch grant the same living_mushroom recipe, so
-			// either item is enough. It is reached only when WEBBED_BEEF is absent.
+			// either item is enough.
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:living_mushroom_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42454_)) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42454_)) : false)) {
 			// One vanilla item unlocks two recipes here. Each id is granted in its own separate
 			// call.
 			if (entity instanceof ServerPlayer _player) {
@@ -75,13 +75,15 @@ public class RecipesUnlocking2Procedure {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:seat_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.TOMATO.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.TOMATO.get())) : false)) {
 			// chicken_soup_recipe has three triggers: TOMATO here, and CELERY and PARSLEY near the
-			// end of the chain. Carrying any one of them unlocks it, but TOMATO is checked first.
+			// end of the chain. Carrying any one of them unlocks it.
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:chicken_soup_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50058_)) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50058_)) : false)) {
 			// This block item unlocks seven recipes at once, from the glass pieces through to the
 			// mug and beer.
 			if (entity instanceof ServerPlayer _player) {
@@ -105,7 +107,8 @@ public class RecipesUnlocking2Procedure {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:beer_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42403_)) : false)) {
 			// This item unlocks seven recipes. They include both directions of the gunpowder block
 			// conversion, the recipe and the unrecipe, plus the explosive items.
 			if (entity instanceof ServerPlayer _player) {
@@ -129,7 +132,8 @@ public class RecipesUnlocking2Procedure {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:molotov_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50062_)) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50062_)) : false)) {
 			// Two sandstone recipes unlock together from this one block item.
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:diamond_cutted_sandstone_recipe")});
@@ -137,7 +141,8 @@ public class RecipesUnlocking2Procedure {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:decorated_sandstone_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42585_)) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Items.f_42585_)) : false)) {
 			// The blaze_block recipe and its reverse unlock together, so the block can be made and
 			// undone.
 			if (entity instanceof ServerPlayer _player) {
@@ -146,7 +151,8 @@ public class RecipesUnlocking2Procedure {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:blaze_block_unrecipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50705_)) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50705_)) : false)) {
 			// This is the largest group, with eleven recipes: the stick block pair, the furniture,
 			// and every work table.
 			if (entity instanceof ServerPlayer _player) {
@@ -182,85 +188,102 @@ public class RecipesUnlocking2Procedure {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:herbalist_table_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.MARBLE.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.MARBLE.get())) : false)) {
 			// The marble and flower branches below each unlock exactly one recipe.
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:marble_tiles_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.PEONIA.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.PEONIA.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:peonia_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.DAFFODIL.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.DAFFODIL.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:daffofil_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.CROCUS.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.CROCUS.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:crocus_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.SNOWDROP.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.SNOWDROP.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:snowdrop_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.ROSE.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.ROSE.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:rose_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.BLUE_ROSE.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.BLUE_ROSE.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:blue_rose_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.BEECH_LOG.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.BEECH_LOG.get())) : false)) {
 			// Each mod log unlocks the planks recipe of its own wood. Keep the log and the id in
 			// step when adding a wood type.
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:beech_planks_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.PINE_LOG.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.PINE_LOG.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:pine_planks_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.PALM_LOG.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.PALM_LOG.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:palm_planks_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.BURNED_LOG.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.BURNED_LOG.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:burned_planks_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.WILLOW_LOG.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.WILLOW_LOG.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:willow_planks_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.APPLE_TREE_LOG.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.APPLE_TREE_LOG.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:apple_tree_planks_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.MAPLE_LOG.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.MAPLE_LOG.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:maple_planks_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.CHESTNUT_LOG.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.CHESTNUT_LOG.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:chestnut_planks_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.COTTON.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.COTTON.get())) : false)) {
 			// Only the reverse cotton recipe is unlocked here.
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:cotton_unrecipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.CELERY.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.CELERY.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:chicken_soup_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.PARSLEY.get())) : false)) {
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.PARSLEY.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:chicken_soup_recipe")});
 			}
-		} else if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.ORANGE.get())) : false)) {
-			// This branch is last in the chain, so ORANGE counts only when none of the items above
-			// are carried.
+		}
+		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.ORANGE.get())) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:orange_juice_recipe")});
 			}

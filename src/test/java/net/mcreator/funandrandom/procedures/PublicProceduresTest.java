@@ -82,10 +82,12 @@ class PublicProceduresTest {
 	}
 
 	@Test
-	void appleTreeSaplingPlacesItsTemplateOrTriesAgainEvery6000Ticks() {
+	void appleTreeSaplingPlacesItsTemplateOrTriesAgainEvery6000TicksWhileItStands() {
 		Block log = FunandrandomModBlocks.APPLE_TREE_LOG.get();
+		Block sapling = FunandrandomModBlocks.ROSE.get();
 		level.m_7731_(new BlockPos(0, 100, 0), log.m_49966_(), 3);
 		level.m_215082_().m_230359_(new ResourceLocation("funandrandom", "apple_tree1")).fillFromWorld(level, new BlockPos(0, 100, 0), new BlockPos(1, 1, 1));
+		level.m_7731_(new BlockPos(10, 64, 10), sapling.m_49966_(), 3);
 		AppleTreeSaplingPlantAddedProcedure.execute(level, 10, 64, 10);
 		int ticks = 0;
 		while (level.m_8055_(new BlockPos(8, 64, 8)).m_60734_() != log && ticks < 6000 * 400) {
@@ -94,6 +96,14 @@ class PublicProceduresTest {
 		}
 		assertSame(log, level.m_8055_(new BlockPos(8, 64, 8)).m_60734_());
 		assertEquals(0, ticks % 6000);
+		do {
+			level.m_7731_(new BlockPos(8, 64, 8), Blocks.f_50016_.m_49966_(), 3);
+			AppleTreeSaplingPlantAddedProcedure.execute(level, 10, 64, 10);
+		} while (level.m_8055_(new BlockPos(8, 64, 8)).m_60734_() == log);
+		level.m_7731_(new BlockPos(10, 64, 10), Blocks.f_50016_.m_49966_(), 3);
+		for (int i = 0; i < 6000 * 200; i++)
+			server.tick();
+		assertSame(Blocks.f_50016_, level.m_8055_(new BlockPos(8, 64, 8)).m_60734_());
 	}
 
 	@Test

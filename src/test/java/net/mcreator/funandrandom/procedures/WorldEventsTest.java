@@ -89,7 +89,7 @@ class WorldEventsTest {
 	}
 
 	@Test
-	void enderiteChainGivesTheGroupOfTheFirstCarriedTriggerAtTickEnd() {
+	void enderiteChainGivesTheGroupOfEachCarriedTriggerAtTickEnd() {
 		player.m_150109_().m_36054_(new ItemStack(FunandrandomModItems.HAMMER.get()));
 		player.m_150109_().m_36054_(new ItemStack(FunandrandomModBlocks.ENDERITE_ORE.get()));
 		tick(TickEvent.Phase.START, player);
@@ -97,22 +97,20 @@ class WorldEventsTest {
 		tick(TickEvent.Phase.END, player);
 		assertTrue(player.knownRecipes.contains(new ResourceLocation("funandrandom:enderite_pieces_recipe")));
 		assertTrue(player.knownRecipes.contains(new ResourceLocation("funandrandom:enderite_leggins_recipe")));
-		assertFalse(player.knownRecipes.contains(new ResourceLocation("funandrandom:crushed_coal_recipe")));
-		player.m_150109_().m_8016_(1);
-		tick(TickEvent.Phase.END, player);
 		assertTrue(player.knownRecipes.contains(new ResourceLocation("funandrandom:crushed_coal_recipe")));
+		assertFalse(player.knownRecipes.contains(new ResourceLocation("funandrandom:plastic_recipe")));
 		client.m_150109_().m_36054_(new ItemStack(FunandrandomModItems.PLASTIC_PIECES.get()));
 		tick(TickEvent.Phase.END, client);
 		assertFalse(player.knownRecipes.contains(new ResourceLocation("funandrandom:plastic_recipe")));
 	}
 
 	@Test
-	void secondChainGivesTheGroupOfTheFirstCarriedTriggerAtTickEnd() {
+	void secondChainGivesTheGroupOfEachCarriedTriggerAtTickEnd() {
 		player.m_150109_().m_36054_(new ItemStack(FunandrandomModItems.ORANGE.get()));
 		player.m_150109_().m_36054_(new ItemStack(FunandrandomModBlocks.MARBLE.get()));
 		tick(TickEvent.Phase.START, player);
 		assertTrue(player.knownRecipes.isEmpty());
 		server.tick();
-		assertEquals(Set.of(new ResourceLocation("funandrandom:marble_tiles_recipe")), player.knownRecipes);
+		assertEquals(Set.of(new ResourceLocation("funandrandom:marble_tiles_recipe"), new ResourceLocation("funandrandom:orange_juice_recipe")), player.knownRecipes);
 	}
 }
