@@ -56,7 +56,7 @@ public class EnderiteRecipesUnlockProcedure {
 		if (entity == null)
 			return;
 		// Every matching inventory item unlocks its recipe group per tick
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.ENDERITE_ORE.get())))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.ENDERITE_ORE.get())))) {
 			{
 				// The branch condition accepts any Player, but the grant runs only for a
 				// ServerPlayer. On the client side the branch still matches, and nothing happens.
@@ -102,14 +102,14 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42415_)))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42415_)))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:crushed_diamond_recipe")});
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.PEARL_SHARD.get())))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.PEARL_SHARD.get())))) {
 			{
 				// PEARL_SHARD is third in the chain. Its 14 ids make it, with HAMMER, the largest
 				// group.
@@ -157,7 +157,7 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42416_)))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42416_)))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:hammer_recipe")});
@@ -185,7 +185,7 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.HAMMER.get())))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.HAMMER.get())))) {
 			{
 				// The fourteen ids here cover dusts, ingots, a plate and gears across several
 				// metals. Some of them are granted again by other groups, so removing one here may
@@ -236,7 +236,7 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.COPPER_ORE.get())))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.COPPER_ORE.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:copper_ingot_recipe")});
@@ -257,7 +257,7 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.STEEL_DUST.get())))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.STEEL_DUST.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:steel_ingot_recipe")});
@@ -297,7 +297,7 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.ALUMINIUM_ORE.get())))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.ALUMINIUM_ORE.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:aluminium_ingot_recipe")});
@@ -307,7 +307,7 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.LEAD_ORE.get())))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.LEAD_ORE.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:lead_ingot_recipe")});
@@ -326,7 +326,7 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Blocks.f_50128_)))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50128_)))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:cactus_stick_recipe")});
@@ -354,35 +354,35 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.CLOSED_CHESTNUT.get())))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.CLOSED_CHESTNUT.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:chestnut_recipe")});
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.GLUEY_ORE.get())))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.GLUEY_ORE.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:gluey_ingot_recipe")});
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.TIN_ORE.get())))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.TIN_ORE.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:tin_ingot_recipe")});
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.TITANIUM_ORE.get())))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.TITANIUM_ORE.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:titanium_ingot_recipe")});
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.TUNGSTEN_ORE.get())))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.TUNGSTEN_ORE.get())))) {
 			{
 				// The two tungsten ids are passed on every tick that TUNGSTEN_ORE is present.
 				if (entity instanceof ServerPlayer _player) {
@@ -393,14 +393,14 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.ZINC_ORE.get())))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.ZINC_ORE.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:zinc_ingot_recipe")});
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Blocks.f_50092_)))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50092_)))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:dough_recipe")});
@@ -418,7 +418,7 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.COTTAGE_CHEESE.get())))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.COTTAGE_CHEESE.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					// The Blocks.f_50092_ branch earlier in the chain also grants
@@ -434,7 +434,7 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Blocks.f_49992_)))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_49992_)))) {
 			{
 				// Blocks.f_49992_ and Blocks.f_49993_ lead to the same six ids. If both are
 				// present, both branches run.
@@ -458,7 +458,7 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Blocks.f_49993_)))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_49993_)))) {
 			{
 				// This group passes exactly the same six ids, in the same order, as the
 				// Blocks.f_49992_ group above. Holding Blocks.f_49993_ without Blocks.f_49992_
@@ -484,14 +484,14 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42455_)))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42455_)))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:butter_recipe")});
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.RUBBER_LOG.get())))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModBlocks.RUBBER_LOG.get())))) {
 			{
 				// With RUBBER_LOG present, this group makes nine separate m_7902_ calls
 				// per tick, one single-element array per id.
@@ -524,7 +524,7 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Blocks.f_50493_)))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Blocks.f_50493_)))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:raw_porcelain_recipe")});
@@ -555,7 +555,7 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.PLASTIC_PIECES.get())))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(FunandrandomModItems.PLASTIC_PIECES.get())))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:plastic_recipe")});
@@ -568,7 +568,7 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42523_)))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42523_)))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:herring_fillet_recipe")});
@@ -584,7 +584,7 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42521_)))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42521_)))) {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					_player.m_7902_(new ResourceLocation[]{new ResourceLocation("funandrandom:fryed_egg_recipe")});
@@ -594,7 +594,7 @@ public class EnderiteRecipesUnlockProcedure {
 				}
 			}
 		}
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42516_)))) {
+		if ((entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42516_)))) {
 			{
 				// This is the last branch. Items.f_42516_ unlocks its six ids on every tick it is
 				// in the inventory.
