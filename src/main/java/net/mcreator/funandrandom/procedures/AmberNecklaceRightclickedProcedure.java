@@ -19,14 +19,11 @@ public class AmberNecklaceRightclickedProcedure {
 				// ignored.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			{
-				ItemStack _ist = itemstack;
-				// Damaging by -1 repairs one point, so each crystal raises the effect amplifier by
-				// one step.
-				if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// Damaging by -1 repairs one point, so each crystal raises the effect amplifier by one
+			// step.
+			if (itemstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 	}

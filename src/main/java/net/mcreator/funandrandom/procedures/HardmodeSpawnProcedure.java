@@ -35,11 +35,11 @@ public class HardmodeSpawnProcedure {
 			// Amplifier is that value divided by 6 and truncated toward zero, so 20 gives 3 and
 			// anything under 6 gives 0; duration is 5 ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) (5), (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 6)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 5, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 6)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (5), (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 6)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 6)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) (5), (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 6)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5, (int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 6)));
 		}
 	}
 }

@@ -48,10 +48,9 @@ public class FireflyParticle extends TextureSheetParticle {
         this.f_107225_ = 100;
         this.f_107226_ = 0.01F;
         this.f_107219_ = true;
-        // Multiplying by 1.0 keeps the spawn speed unchanged.
-        this.f_107215_ = vx * 1.0D;
-        this.f_107216_ = vy * 1.0D;
-        this.f_107217_ = vz * 1.0D;
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
         // Acceleration is zero, and nothing else writes either field, so the step stays at 0.05
         // for the whole life of the particle.
         this.angularVelocity = 0.05F;
